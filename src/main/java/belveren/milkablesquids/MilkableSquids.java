@@ -3,7 +3,6 @@ package belveren.milkablesquids;
 import java.util.Map;
 
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -22,8 +21,7 @@ public class MilkableSquids extends JavaPlugin implements Listener{
 	
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEntityEvent event) {
-		Entity entity = event.getRightClicked();
-		EntityType entityType = entity.getType();
+		EntityType entityType = event.getRightClicked().getType();
 		if(entityType != EntityType.SQUID && entityType != EntityType.GLOW_SQUID) return;
 		Player player = event.getPlayer();
 		PlayerInventory playerInventory = player.getInventory();
